@@ -1,0 +1,105 @@
+package net.mcreator.heck.item;
+
+import net.mcreator.heck.HeckModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material instance, so any change below affects every
+ * slot.
+ */
+@HeckModElements.ModElement.Tag
+public class NetherdustArmorItem extends HeckModElements.ModElement {
+	/**
+	 * Each holder is filled only if its path matches a registry name set in initElements.
+	 */
+	@ObjectHolder("heck:netherdust_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("heck:netherdust_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("heck:netherdust_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("heck:netherdust_armor_boots")
+	public static final Item boots = null;
+	public NetherdustArmorItem(HeckModElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Looks up a base value by the slot's index and scales it by 45, e.g. index 0 gives 13
+			// * 45 = 585. Index 2 gives 16 * 45 = 720. An index outside 0-3 throws
+			// ArrayIndexOutOfBoundsException.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same four-entry, slot-indexed layout as the array above. A new array is
+				// allocated on every call.
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Reads NetherdustDustItem.block on each call, not when the material is created.
+				return Ingredient.func_193369_a(new ItemStack(NetherdustDustItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "netherdust_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// Each piece picks its texture by slot. LEGS uses layer 2 and every other slot uses layer
+		// 1. The four overrides must stay identical.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heck:textures/models/armor/netherdust_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherdust_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heck:textures/models/armor/netherdust_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherdust_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heck:textures/models/armor/netherdust_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherdust_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "heck:textures/models/armor/netherdust_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("netherdust_armor_boots"));
+	}
+}

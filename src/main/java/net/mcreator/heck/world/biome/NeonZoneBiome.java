@@ -1,0 +1,120 @@
+package net.mcreator.heck.world.biome;
+
+import net.mcreator.heck.HeckModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@HeckModElements.ModElement.Tag
+public class NeonZoneBiome extends HeckModElements.ModElement {
+	public static Biome biome;
+
+	public NeonZoneBiome(HeckModElements instance) {
+		super(instance, 92);
+		// Registry events fire on the mod bus, so this handler must be registered there.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// The null check keeps a repeated register event from building or registering a second
+			// biome.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6684775).func_235246_b_(-16711783).func_235248_c_(-16724839)
+						.func_242539_d(-6684775).func_242540_e(10387789).func_242541_f(-13369549).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+								Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244156_v);
+				// The numbers go in as written: foliage 2 and 0 with height 3; trunk 4, 2, 0;
+				// layer sizes 1, 0, 1. Placement is 2 per chunk, with a 0.1 chance of 1 extra.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(
+										(new BaseTreeFeatureConfig.Builder(
+												new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
+												new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0),
+														(int) 3),
+												new StraightTrunkPlacer((int) 4, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))
+														.func_236700_a_())
+										.func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
+										.func_227446_a_(new AtSurfaceWithExtraConfig((int) 2, (float) 0.1f, (int) 1))));
+				// The count depends on noise: 5 where the noise level is below -0.8, 7 otherwise.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
+										.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 7))));
+				// Each attempt uses probability 0.3 and is repeated 15 times. Raising either
+				// multiplies how dense the result is.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) 15)
+								.func_227228_a_(Features.Placements.field_244003_n));
+				// Repeated 7 times after the two placements, so each repeat runs the whole placed
+				// chain again.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 7));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m)
+								.func_242731_b((int) 2));
+				// The default helpers append after the custom features, so within a stage the
+				// custom ones come first in the list.
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				// These four floats feed terrain shape and climate. Changing them alters
+				// generation in every chunk of this biome.
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.2f).func_205420_b(0.3f)
+						.func_205414_c(0.6f).func_205417_d(0.8f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// The registry name must be set before registering, and init reaches the biome
+				// through this entry.
+				event.getRegistry().register(biome.setRegistryName("heck:neon_zone"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Weight 4 in the WARM list. The biome gets no BiomeDictionary types, unlike the abyss
+		// biome.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+						4));
+	}
+}
