@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings: holds what the mod adds, generates nothing.
+package net.minecraft.world.biome;
+
+import java.util.*;
+import net.minecraft.world.gen.GenerationStage.Decoration;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.structure.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+
+public class BiomeGenerationSettings {
+	private ConfiguredSurfaceBuilder<?> surface;
+	private final List<StructureFeature> structures = new ArrayList<>();
+	private final Map<Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(Decoration.class);
+	final List<String> defaults = new ArrayList<>();
+
+	public SurfaceBuilderConfig getSurfaceBuilderConfig() { return (SurfaceBuilderConfig) surface.config; }
+	// Names of the DefaultBiomeFeatures helpers applied, in call order.
+
+	public static class Builder {
+		final BiomeGenerationSettings o = new BiomeGenerationSettings();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) { o.surface = s; return this; }
+		public Builder func_242516_a(StructureFeature s) { o.structures.add(s); return this; }
+		public Builder func_242513_a(Decoration stage, ConfiguredFeature<?, ?> f) {
+			o.features.computeIfAbsent(stage, k -> new ArrayList<>()).add(f);
+			return this;
+		}
+		public BiomeGenerationSettings func_242508_a() { return o; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's StraightTrunkPlacer: holds base height and two random additions.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int a, int b) { this.baseHeight = baseHeight; heightRandA = a; heightRandB = b; }
+}

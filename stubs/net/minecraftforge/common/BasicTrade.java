@@ -1,0 +1,29 @@
+// Stand-in for Forge's BasicTrade: a fixed offer.
+package net.minecraftforge.common;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MerchantOffer;
+
+public class BasicTrade implements VillagerTrades.ITrade {
+	protected final ItemStack price, price2, forSale;
+	protected final int maxTrades, xp;
+	protected final float priceMult;
+
+	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = ItemStack.field_190927_a;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public MerchantOffer func_221182_a(Entity trader, Random random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}
