@@ -1,0 +1,36 @@
+package net.mcreator.heck.block;
+
+import net.mcreator.heck.HeckModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeckModElements.ModElement.Tag
+public class BungerBlockBlock extends HeckModElements.ModElement {
+	/**
+	 * Forge injects the block registered as "heck:bunger_block". Its item, under the same name, is made
+	 * when the items register, after this field is filled.
+	 */
+	@ObjectHolder("heck:bunger_block")
+	public static final Block block = null;
+
+	public BungerBlockBlock(HeckModElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f));
+			setRegistryName("bunger_block");
+		}
+	}
+}
