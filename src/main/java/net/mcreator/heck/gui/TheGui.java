@@ -1,0 +1,65 @@
+package net.mcreator.heck.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.heck.HeckModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@HeckModElements.ModElement.Tag
+public class TheGui extends HeckModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	public static ContainerType<GuiContainerMod> containerType = IForgeContainerType.create((id, inv, extraData) -> new GuiContainerMod(id, inv, extraData));
+
+	public TheGui(HeckModElements instance) {
+		super(instance, 243);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GuiContainerModHandler());
+	}
+
+	private static class GuiContainerModHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("the"));
+		}
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void clientLoad(FMLClientSetupEvent event) {
+			ScreenManager.func_216911_a(containerType, TheGuiWindow::new);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+}
