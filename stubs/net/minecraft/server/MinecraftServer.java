@@ -2,8 +2,15 @@
 package net.minecraft.server;
 
 import java.net.URL;
-import java.nio.file.*;
-import java.util.*;
+import java.nio.file.DirectoryStream;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;

@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
 	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
-		public ResourceLocation func_177774_c(Biome b) { return ForgeRegistries.BIOMES.getKey(b); }
+		@Override
+		public ResourceLocation func_177774_c(Biome biome) {
+			return ForgeRegistries.BIOMES.getKey(biome);
+		}
 	};
 }

@@ -11,25 +11,72 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private MobSpawnInfo spawns;
 	private BiomeGenerationSettings gen;
 
-	public MobSpawnInfo getMobSpawnInfo() { return spawns; }
-	public BiomeGenerationSettings getGenerationSettings() { return gen; }
+	public MobSpawnInfo getMobSpawnInfo() {
+		return spawns;
+	}
 
-	public enum RainType { NONE, RAIN, SNOW }
+	public BiomeGenerationSettings getGenerationSettings() {
+		return gen;
+	}
 
-	public enum Category { NONE, PLAINS, FOREST, DESERT, OCEAN, ICY, NETHER, THEEND }
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, PLAINS, FOREST, DESERT, OCEAN, ICY, NETHER, THEEND
+	}
 
 	public static class Builder {
-		private final Biome o = new Biome();
+		private final Biome biome = new Biome();
 
-		public Builder func_205415_a(RainType v) { o.rain = v; return this; }
-		public Builder func_205419_a(Category v) { o.category = v; return this; }
-		public Builder func_205421_a(float v) { o.depth = v; return this; }
-		public Builder func_205420_b(float v) { o.scale = v; return this; }
-		public Builder func_205414_c(float v) { o.temperature = v; return this; }
-		public Builder func_205417_d(float v) { o.downfall = v; return this; }
-		public Builder func_235097_a_(BiomeAmbience v) { o.ambience = v; return this; }
-		public Builder func_242458_a(MobSpawnInfo v) { o.spawns = v; return this; }
-		public Builder func_242457_a(BiomeGenerationSettings v) { o.gen = v; return this; }
-		public Biome func_242455_a() { return o; }
+		public Builder func_205415_a(RainType rain) {
+			biome.rain = rain;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			biome.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			biome.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			biome.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			biome.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			biome.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			biome.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			biome.spawns = spawns;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings gen) {
+			biome.gen = gen;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return biome;
+		}
 	}
 }

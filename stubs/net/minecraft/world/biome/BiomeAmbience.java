@@ -5,14 +5,40 @@ public class BiomeAmbience {
 	private int fog, water, waterFog, sky, foliage, grass;
 
 	public static class Builder {
-		private final BiomeAmbience o = new BiomeAmbience();
+		private final BiomeAmbience ambience = new BiomeAmbience();
 
-		public Builder func_235239_a_(int v) { o.fog = v; return this; }
-		public Builder func_235246_b_(int v) { o.water = v; return this; }
-		public Builder func_235248_c_(int v) { o.waterFog = v; return this; }
-		public Builder func_242539_d(int v) { o.sky = v; return this; }
-		public Builder func_242540_e(int v) { o.foliage = v; return this; }
-		public Builder func_242541_f(int v) { o.grass = v; return this; }
-		public BiomeAmbience func_235238_a_() { return o; }
+		public Builder func_235239_a_(int fog) {
+			ambience.fog = fog;
+			return this;
+		}
+
+		public Builder func_235246_b_(int water) {
+			ambience.water = water;
+			return this;
+		}
+
+		public Builder func_235248_c_(int waterFog) {
+			ambience.waterFog = waterFog;
+			return this;
+		}
+
+		public Builder func_242539_d(int sky) {
+			ambience.sky = sky;
+			return this;
+		}
+
+		public Builder func_242540_e(int foliage) {
+			ambience.foliage = foliage;
+			return this;
+		}
+
+		public Builder func_242541_f(int grass) {
+			ambience.grass = grass;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			return ambience;
+		}
 	}
 }

@@ -2,8 +2,19 @@
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(BiomeGenerationSettings.Builder b) { b.o.defaults.add("func_243738_d"); }
-	public static void func_243746_h(BiomeGenerationSettings.Builder b) { b.o.defaults.add("func_243746_h"); }
-	public static void func_243750_j(BiomeGenerationSettings.Builder b) { b.o.defaults.add("func_243750_j"); }
-	public static void func_243730_an(BiomeGenerationSettings.Builder b) { b.o.defaults.add("func_243730_an"); }
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+		builder.settings.defaults.add("func_243738_d");
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+		builder.settings.defaults.add("func_243746_h");
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+		builder.settings.defaults.add("func_243750_j");
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+		builder.settings.defaults.add("func_243730_an");
+	}
 }

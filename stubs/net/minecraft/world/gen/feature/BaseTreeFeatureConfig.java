@@ -13,13 +13,23 @@ public class BaseTreeFeatureConfig {
 	public boolean ignoreVines;
 
 	public static class Builder {
-		private final BaseTreeFeatureConfig o = new BaseTreeFeatureConfig();
+		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
 
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer, TwoLayerFeature size) {
-			o.trunkProvider = trunk; o.leavesProvider = leaves; o.foliagePlacer = foliage; o.trunkPlacer = trunkPlacer; o.minimumSize = size;
+			config.trunkProvider = trunk;
+			config.leavesProvider = leaves;
+			config.foliagePlacer = foliage;
+			config.trunkPlacer = trunkPlacer;
+			config.minimumSize = size;
 		}
 
-		public Builder func_236700_a_() { o.ignoreVines = true; return this; }
-		public BaseTreeFeatureConfig func_225568_b_() { return o; }
+		public Builder func_236700_a_() {
+			config.ignoreVines = true;
+			return this;
+		}
+
+		public BaseTreeFeatureConfig func_225568_b_() {
+			return config;
+		}
 	}
 }

@@ -11,12 +11,25 @@ public class BlockClusterFeatureConfig {
 	public boolean flag;
 
 	public static class Builder {
-		private final BlockClusterFeatureConfig o = new BlockClusterFeatureConfig();
+		private final BlockClusterFeatureConfig config = new BlockClusterFeatureConfig();
 
-		public Builder(SimpleBlockStateProvider state, SimpleBlockPlacer placer) { o.stateProvider = state; o.blockPlacer = placer; }
+		public Builder(SimpleBlockStateProvider state, SimpleBlockPlacer placer) {
+			config.stateProvider = state;
+			config.blockPlacer = placer;
+		}
 
-		public Builder func_227315_a_(int n) { o.tries = n; return this; }
-		public Builder func_227317_b_() { o.flag = true; return this; }
-		public BlockClusterFeatureConfig func_227322_d_() { return o; }
+		public Builder func_227315_a_(int tries) {
+			config.tries = tries;
+			return this;
+		}
+
+		public Builder func_227317_b_() {
+			config.flag = true;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return config;
+		}
 	}
 }

@@ -6,13 +6,19 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(), field_243980_d = new BlockClusterFeatureConfig(),
-				field_243984_h = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243984_h = new BlockClusterFeatureConfig();
 	}
 
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = p(), field_244001_l = p(), field_244002_m = p(), field_244003_n = p();
+		public static final ConfiguredPlacement<?> field_244000_k = p();
+		public static final ConfiguredPlacement<?> field_244001_l = p();
+		public static final ConfiguredPlacement<?> field_244002_m = p();
+		public static final ConfiguredPlacement<?> field_244003_n = p();
 
-		private static ConfiguredPlacement<?> p() { return new Placement<Object>().func_227446_a_(null); }
+		private static ConfiguredPlacement<?> p() {
+			return new Placement<Object>().func_227446_a_(null);
+		}
 	}
 }

@@ -4,5 +4,7 @@ package net.minecraft.world.gen.feature;
 public class ProbabilityConfig {
 	public final float probability;
 
-	public ProbabilityConfig(float probability) { this.probability = probability; }
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
 }

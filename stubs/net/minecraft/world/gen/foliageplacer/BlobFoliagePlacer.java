@@ -7,5 +7,9 @@ public class BlobFoliagePlacer {
 	public final FeatureSpread radius, offset;
 	public final int height;
 
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { this.radius = radius; this.offset = offset; this.height = height; }
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		this.radius = radius;
+		this.offset = offset;
+		this.height = height;
+	}
 }

@@ -5,5 +5,9 @@ public class AtSurfaceWithExtraConfig {
 	public final int count, extraCount;
 	public final float extraChance;
 
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) { this.count = count; this.extraChance = extraChance; this.extraCount = extraCount; }
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
 }

@@ -5,5 +5,9 @@ public class NoiseDependant {
 	public final double noiseLevel;
 	public final int belowNoise, aboveNoise;
 
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) { this.noiseLevel = noiseLevel; this.belowNoise = belowNoise; this.aboveNoise = aboveNoise; }
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
 }

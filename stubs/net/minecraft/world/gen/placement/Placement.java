@@ -6,5 +6,7 @@ public class Placement<DC> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 	public static final Placement<Integer> COUNT = new Placement<>();
 
-	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(this, config); }
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
 }

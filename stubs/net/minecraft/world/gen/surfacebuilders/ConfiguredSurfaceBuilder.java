@@ -5,5 +5,8 @@ public class ConfiguredSurfaceBuilder<C> {
 	public final SurfaceBuilder<C> builder;
 	public final C config;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) { this.builder = builder; this.config = config; }
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+		this.builder = builder;
+		this.config = config;
+	}
 }

@@ -4,5 +4,9 @@ package net.minecraft.world.gen.trunkplacer;
 public class StraightTrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
 
-	public StraightTrunkPlacer(int baseHeight, int a, int b) { this.baseHeight = baseHeight; heightRandA = a; heightRandB = b; }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
 }

@@ -2,9 +2,20 @@
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
-	public static final StructureFeature field_244135_a = s(), field_244136_b = s(), field_244138_d = s(), field_244139_e = s(),
-			field_244140_f = s(), field_244141_g = s(), field_244142_h = s(), field_244145_k = s(), field_244146_l = s(),
-			field_244147_m = s(), field_244156_v = s(), field_244157_w = s();
+	public static final StructureFeature field_244135_a = s();
+	public static final StructureFeature field_244136_b = s();
+	public static final StructureFeature field_244138_d = s();
+	public static final StructureFeature field_244139_e = s();
+	public static final StructureFeature field_244140_f = s();
+	public static final StructureFeature field_244141_g = s();
+	public static final StructureFeature field_244142_h = s();
+	public static final StructureFeature field_244145_k = s();
+	public static final StructureFeature field_244146_l = s();
+	public static final StructureFeature field_244147_m = s();
+	public static final StructureFeature field_244156_v = s();
+	public static final StructureFeature field_244157_w = s();
 
-	private static StructureFeature s() { return new StructureFeature(); }
+	private static StructureFeature s() {
+		return new StructureFeature();
+	}
 }
