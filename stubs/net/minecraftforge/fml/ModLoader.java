@@ -1,8 +1,6 @@
 // Stand-in for Forge's loader: finds the mod by its mods.toml, constructs it and fires its registry and setup events.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.common.io.Resources;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -72,7 +72,7 @@ public class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml.openStream()));
+		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Resources.toString(toml, StandardCharsets.UTF_8));
 		if (!m.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = m.group(1);
@@ -169,15 +169,5 @@ public class ModLoader {
 				jar.close();
 		}
 		return scan;
-	}
-
-	private static String read(InputStream in) throws IOException {
-		try (InputStream i = in) {
-			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-			byte[] buf = new byte[4096];
-			for (int n; (n = i.read(buf)) > 0;)
-				out.write(buf, 0, n);
-			return new String(out.toByteArray(), StandardCharsets.UTF_8);
-		}
 	}
 }
