@@ -49,7 +49,7 @@ public class Ultra_HeatPickaxeItem extends HeckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads HeatedBlockBlock.block each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(HeatedBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeatedBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_heat_pickaxe"));

@@ -49,7 +49,7 @@ public class Ultra_HeatSwordItem extends HeckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// HeatedBlockBlock.block is read on every call, not once when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(HeatedBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeatedBlockBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultra_heat_sword"));

@@ -56,13 +56,13 @@ public class VoidiantArmorItem extends HeckModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// VoidiantIngotItem.block is read on every call, not once when the material is
 				// made.
-				return Ingredient.func_193369_a(new ItemStack(VoidiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidiantIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so code that runs on both sides must not call

@@ -49,7 +49,7 @@ public class VoidiantAxeItem extends HeckModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VoidiantIngotItem.block is read on every call, not once when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(VoidiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidiantIngotItem.block, 1));
 			}
 		}, 1f, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Stripped from the dedicated server; it returns true for every stack.

@@ -66,31 +66,31 @@ public class NeonZoneBiome extends HeckModElements.ModElement {
 										(new BaseTreeFeatureConfig.Builder(
 												new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 												new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-												new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0),
-														(int) 3),
-												new StraightTrunkPlacer((int) 4, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))
+												new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0),
+														3),
+												new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))
 														.func_236700_a_())
 										.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-										.func_227446_a_(new AtSurfaceWithExtraConfig((int) 2, (float) 0.1f, (int) 1))));
+										.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1f, 1))));
 				// The count depends on noise: 5 where the noise level is below -0.8, 7 otherwise.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
-										.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 7))));
+										.func_227446_a_(new NoiseDependant(-0.8D, 5, 7))));
 				// Each attempt uses probability 0.3 and is repeated 15 times. Raising either
 				// multiplies how dense the result is.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) 15)
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(15)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				// Repeated 7 times after the two placements, so each repeat runs the whole placed
 				// chain again.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 7));
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(7));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m)
-								.func_242731_b((int) 2));
+								.func_242731_b(2));
 				// The default helpers append after the custom features, so within a stage the
 				// custom ones come first in the list.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);

@@ -68,33 +68,33 @@ public class SmanoBiome extends HeckModElements.ModElement {
 				// more than sixfold across it.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 32))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 32))));
 				// Repeated 27 times, which makes this the densest single feature in the biome.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 27));
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(27));
 				// A single-try cluster of one block. It and the next feature differ only in the
 				// block they place.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-										.func_227315_a_((int) 1).func_227317_b_().func_227322_d_()));
+										.func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-										.func_227315_a_((int) 1).func_227317_b_().func_227322_d_()));
+										.func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				// The radius comes from spread (2, 3) with half-height 2. Only MasonBlockBlock and
 				// MaosnBlock are replaced, so other terrain is left alone.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-								FeatureSpread.func_242253_a((int) 2, (int) 3), (int) 2,
+								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList
 										.of(MasonBlockBlock.block.func_176223_P(),
 												MaosnBlock.block.func_176223_P())))
-										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 1));
+										.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m)
-								.func_242731_b((int) 1));
+								.func_242731_b(1));
 				// These defaults are added after every custom feature above, so they come later in
 				// the same stages.
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
