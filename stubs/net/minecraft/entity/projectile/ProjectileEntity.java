@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ProjectileEntity: a shooter and a shot.
+// Stand-in for Minecraft 1.16.5's ProjectileEntity: a shot.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -10,18 +10,9 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	protected final Random field_70146_Z = new Random();
-	private Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy. */

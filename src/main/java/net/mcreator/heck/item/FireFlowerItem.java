@@ -10,7 +10,6 @@ import net.mcreator.heck.HeckModElements;
 import net.mcreator.heck.entity.renderer.FireFlowerRenderer;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -126,9 +125,6 @@ public class FireFlowerItem extends HeckModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power is 2.5F, damage 3.9999999999999996 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5F, 3.9999999999999996,
 						2);
@@ -198,12 +194,6 @@ public class FireFlowerItem extends HeckModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity entity = this;
 			// Checked after the parent tick, so it reacts to the state that tick leaves in
 			// field_70254_i.
 			if (this.field_70254_i) {

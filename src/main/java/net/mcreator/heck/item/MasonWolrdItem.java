@@ -32,9 +32,6 @@ public class MasonWolrdItem extends Item {
 		// If the check is refused, the item returns FAIL without touching the world or the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack takes exactly 1 damage only when this check passes.
 		// Otherwise the result is FAIL and nothing changes.
