@@ -44,7 +44,7 @@ public class PureStrengthItem extends HeckModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

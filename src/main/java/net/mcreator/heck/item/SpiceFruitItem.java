@@ -49,7 +49,7 @@ public class SpiceFruitItem extends HeckModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 0f;
 		}
 	}
